@@ -25,7 +25,7 @@ public class FragmentFleetHistoryBindingImpl extends FragmentFleetHistoryBinding
         sViewsWithIds.put(R.id.tvLabel, 3);
         sViewsWithIds.put(R.id.data_layout, 4);
         sViewsWithIds.put(R.id.shimmer_view_container, 5);
-        sViewsWithIds.put(com.onerent.R.id.swipeRefreshLayout, 6);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 6);
         sViewsWithIds.put(R.id.rv_fleet_history, 7);
         sViewsWithIds.put(R.id.no_order_layout, 8);
         sViewsWithIds.put(R.id.no_order_text, 9);

@@ -1,0 +1,7 @@
+package com.obvalin.model;
+
+/**
+ * The filters chosen for the home list.
+ */
+public class Filters {
+}

@@ -1,0 +1,11 @@
+package com.obvalin.utility;
+
+/**
+ * The app's log.
+ */
+public class Log {
+
+    public static void e(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+}
