@@ -32,6 +32,7 @@ import com.google.gson.Gson;
 import com.obvalin.R;
 import com.obvalin.appdata.Config;
 import com.obvalin.appdata.Dependencies;
+import com.obvalin.appdata.LoginDataParser;
 import com.obvalin.model.LoginData;
 import com.obvalin.utility.Prefs;
 
@@ -202,7 +203,7 @@ public class Start {
             if (shadow.getResultIntent() != null) {
                 System.out.println("[result] " + closed.getClass().getSimpleName() + " hands on "
                         + (shadow.getResultCode() == Activity.RESULT_OK ? "RESULT_OK " : "")
-                        + new Gson().toJson(shadow.getResultIntent().getExtras().get("fleet_info")));
+                        + new Gson().toJson(shadow.getResultIntent().getExtras().get(LoginDataParser.FLEET_INFO)));
             }
             screens.pop().pause().stop().destroy();
         }
