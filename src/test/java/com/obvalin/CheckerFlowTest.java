@@ -58,7 +58,7 @@ import okhttp3.mockwebserver.SocketPolicy;
 @RunWith(RobolectricTestRunner.class)
 public class CheckerFlowTest {
 
-    private static final String FLEET = "{\"fleetInfo\":[{\"companyName\":\"Acme\",\"checkerAuthorization\":0,"
+    private static final String FLEET = "{\"fleetInfo\":[{\"companyName\":\"Smith & Sons\",\"checkerAuthorization\":0,"
             + "\"checkerDocumentUrl\":{\"first\":\"http://127.0.0.1/one\",\"second\":\"http://127.0.0.1/two\","
             + "\"third\":\"http://127.0.0.1/three\"}}]}";
 
@@ -87,7 +87,7 @@ public class CheckerFlowTest {
     public void backgroundCheckNeedsLoadedDocumentAndTickedBox() {
         Activity activity = Robolectric.buildActivity(BackgroundCheckActivity.class).setup().get();
         AppCompatCheckBox box = activity.findViewById(R.id.cbDisclosure);
-        assertEquals("http://127.0.0.1/one?company_name=Acme", loadedUrl(activity));
+        assertEquals("http://127.0.0.1/one?company_name=Smith%20%26%20Sons", loadedUrl(activity));
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.equals("open_checkr_authorization")));
         assertFalse(box.isEnabled());
 
@@ -107,7 +107,7 @@ public class CheckerFlowTest {
     @Test
     public void disclosureOpensAuthorizationAndGoesBack() {
         Activity activity = Robolectric.buildActivity(DisclosureActivity.class).setup().get();
-        assertEquals("http://127.0.0.1/two?company_name=Acme", loadedUrl(activity));
+        assertEquals("http://127.0.0.1/two?company_name=Smith%20%26%20Sons", loadedUrl(activity));
         finishLoading(activity);
         ((AppCompatCheckBox) activity.findViewById(R.id.cbDisclosure)).setChecked(true);
         click(activity, R.id.btnNext);
@@ -138,7 +138,7 @@ public class CheckerFlowTest {
     public void authorizationSuccessSavesFlagAndHandsFleetOn() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"status\":200,\"message\":\"Signed\",\"data\":{}}"));
         Activity activity = filledAuthorization();
-        assertEquals("http://127.0.0.1/three?company_name=Acme", loadedUrl(activity));
+        assertEquals("http://127.0.0.1/three?company_name=Smith%20%26%20Sons", loadedUrl(activity));
 
         click(activity, R.id.btnSubmit);
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
@@ -236,7 +236,7 @@ public class CheckerFlowTest {
         fleetInfo.setCheckerAuthorization(1);
         Dependencies.saveFleetInfo(context, fleetInfo);
         assertEquals(1, Dependencies.getFleetInfo(context).getCheckerAuthorization());
-        assertEquals("Acme", Dependencies.getFleetInfo(context).getCompanyName());
+        assertEquals("Smith & Sons", Dependencies.getFleetInfo(context).getCompanyName());
     }
 
     private Activity filledAuthorization() {

@@ -1,5 +1,6 @@
 package com.obvalin.activities
 
+import android.net.Uri
 import android.os.Bundle
 import android.support.v7.widget.AppCompatCheckBox
 import android.view.View
@@ -87,7 +88,7 @@ class AuthorizationActivity : BaseActivity() {
         (findViewById<View>(R.id.cbAuthorization) as AppCompatCheckBox).isEnabled = false
         (findViewById<View>(R.id.webDocument) as WebView).settings.setAppCacheEnabled(true)
         (findViewById<View>(R.id.webDocument) as WebView).settings.javaScriptEnabled = true
-        (findViewById<View>(R.id.webDocument) as WebView).loadUrl(appManager.fleetInfo.checkerDocumentUrl.third + "?company_name=" + appManager.fleetInfo.companyName)
+        (findViewById<View>(R.id.webDocument) as WebView).loadUrl(appManager.fleetInfo.checkerDocumentUrl.third + "?company_name=" + Uri.encode(appManager.fleetInfo.companyName))
         (findViewById<View>(R.id.webDocument) as WebView).visibility = View.GONE       //Show loader
         (findViewById<View>(R.id.pbWebLoader) as ProgressBar).visibility = View.VISIBLE
         (findViewById<View>(R.id.webDocument) as WebView).webViewClient = object : WebViewClient() {

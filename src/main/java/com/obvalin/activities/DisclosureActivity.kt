@@ -1,6 +1,7 @@
 package com.obvalin.activities
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.content.ContextCompat
@@ -57,7 +58,7 @@ class DisclosureActivity : BaseActivity() {
         (findViewById<View>(R.id.cbDisclosure) as AppCompatCheckBox).isEnabled = false
         (findViewById<View>(R.id.webDocument) as WebView).settings.setAppCacheEnabled(true)
         (findViewById<View>(R.id.webDocument) as WebView).settings.javaScriptEnabled = true
-        (findViewById<View>(R.id.webDocument) as WebView).loadUrl(appManager.fleetInfo.checkerDocumentUrl.second + "?company_name=" + appManager.fleetInfo.companyName)
+        (findViewById<View>(R.id.webDocument) as WebView).loadUrl(appManager.fleetInfo.checkerDocumentUrl.second + "?company_name=" + Uri.encode(appManager.fleetInfo.companyName))
         (findViewById<View>(R.id.webDocument) as WebView).visibility = View.GONE
         (findViewById<View>(R.id.pbWebLoader) as ProgressBar).visibility = View.VISIBLE
         (findViewById<View>(R.id.webDocument) as WebView).webViewClient = object : WebViewClient() {
