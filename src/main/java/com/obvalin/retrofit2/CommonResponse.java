@@ -1,7 +1,7 @@
 package com.obvalin.retrofit2;
 
 /**
- * The backend's answer: a status code of Codes.StatusCode, a message and the data.
+ * The backend's answer: a status code of Codes.StatusCode and a message.
  */
 public class CommonResponse<T> {
 
@@ -9,17 +9,11 @@ public class CommonResponse<T> {
 
     private String message;
 
-    private T data;
-
     public int getStatus() {
         return status;
     }
 
     public String getMessage() {
         return message;
-    }
-
-    public T getData() {
-        return data;
     }
 }
