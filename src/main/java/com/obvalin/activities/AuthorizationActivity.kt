@@ -7,7 +7,6 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Button
-import android.widget.ProgressBar
 import android.widget.TextView
 import com.obvalin.R
 import com.obvalin.appdata.Dependencies
@@ -89,16 +88,16 @@ class AuthorizationActivity : BaseActivity() {
         (findViewById<View>(R.id.webDocument) as WebView).settings.setAppCacheEnabled(true)
         (findViewById<View>(R.id.webDocument) as WebView).settings.javaScriptEnabled = true
         (findViewById<View>(R.id.webDocument) as WebView).loadUrl(appManager.fleetInfo.checkerDocumentUrl.third + "?company_name=" + Uri.encode(appManager.fleetInfo.companyName))
-        (findViewById<View>(R.id.webDocument) as WebView).visibility = View.GONE       //Show loader
-        (findViewById<View>(R.id.pbWebLoader) as ProgressBar).visibility = View.VISIBLE
+        findViewById<View>(R.id.webDocument).visibility = View.GONE       //Show loader
+        findViewById<View>(R.id.pbWebLoader).visibility = View.VISIBLE
         (findViewById<View>(R.id.webDocument) as WebView).webViewClient = object : WebViewClient() {
 
             // Only this callback enables the checkbox. The WebView stays hidden behind the
             // progress bar until this point. If the page never finishes loading, the checkbox
             // stays disabled.
             override fun onPageFinished(view: WebView, url: String) {
-                (findViewById<View>(R.id.webDocument) as WebView).visibility = View.VISIBLE   //Hide loader
-                (findViewById<View>(R.id.pbWebLoader) as ProgressBar).visibility = View.GONE //Enable the checkbox when doc loaded
+                findViewById<View>(R.id.webDocument).visibility = View.VISIBLE   //Hide loader
+                findViewById<View>(R.id.pbWebLoader).visibility = View.GONE //Enable the checkbox when doc loaded
                 (findViewById<View>(R.id.cbAuthorization) as AppCompatCheckBox).isEnabled = true
             }
         }

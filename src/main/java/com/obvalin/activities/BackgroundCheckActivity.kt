@@ -10,8 +10,6 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.ProgressBar
 import android.widget.TextView
 import com.obvalin.R
 import com.obvalin.appdata.AppManager
@@ -71,21 +69,21 @@ class BackgroundCheckActivity : BaseActivity() {
         (findViewById<View>(R.id.btnNext) as Button).text = Restring.getString(this, R.string.no_result_found)
 
 
-        (findViewById<View>(R.id.llBack) as LinearLayout).visibility = View.GONE     //Disabling the Checkbox
+        findViewById<View>(R.id.llBack).visibility = View.GONE     //Disabling the Checkbox
         (findViewById<View>(R.id.cbDisclosure) as AppCompatCheckBox).isEnabled = false
         (findViewById<View>(R.id.webDocument) as WebView).settings.setAppCacheEnabled(true)
         (findViewById<View>(R.id.webDocument) as WebView).settings.javaScriptEnabled = true
         (findViewById<View>(R.id.webDocument) as WebView).loadUrl(appManager.fleetInfo.checkerDocumentUrl.first + "?company_name=" + Uri.encode(appManager.fleetInfo.companyName))
         Log.e("Url", "Checkr Url :: ${(findViewById<View>(R.id.webDocument) as WebView).url}")
-        (findViewById<View>(R.id.webDocument) as WebView).visibility = View.GONE    //Show loader
-        (findViewById<View>(R.id.pbWebLoader) as ProgressBar).visibility = View.VISIBLE
+        findViewById<View>(R.id.webDocument).visibility = View.GONE    //Show loader
+        findViewById<View>(R.id.pbWebLoader).visibility = View.VISIBLE
         (findViewById<View>(R.id.webDocument) as WebView).webViewClient = object : WebViewClient() {
 
             // Enabling the checkbox here makes loading the document a precondition for reaching
             // DisclosureActivity. The first entry of checkerDocumentUrl is used on this screen.
             override fun onPageFinished(view: WebView, url: String) {
-                (findViewById<View>(R.id.webDocument) as WebView).visibility = View.VISIBLE  //Hide loader
-                (findViewById<View>(R.id.pbWebLoader) as ProgressBar).visibility = View.GONE //Enable the checkbox when doc loaded
+                findViewById<View>(R.id.webDocument).visibility = View.VISIBLE  //Hide loader
+                findViewById<View>(R.id.pbWebLoader).visibility = View.GONE //Enable the checkbox when doc loaded
                 (findViewById<View>(R.id.cbDisclosure) as AppCompatCheckBox).isEnabled = true
             }
         }

@@ -9,7 +9,6 @@ import android.support.v7.widget.AppCompatCheckBox
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.ProgressBar
 import com.obvalin.R
 import com.obvalin.structure.BaseActivity
 import com.obvalin.utility.Transition
@@ -59,12 +58,12 @@ class DisclosureActivity : BaseActivity() {
         (findViewById<View>(R.id.webDocument) as WebView).settings.setAppCacheEnabled(true)
         (findViewById<View>(R.id.webDocument) as WebView).settings.javaScriptEnabled = true
         (findViewById<View>(R.id.webDocument) as WebView).loadUrl(appManager.fleetInfo.checkerDocumentUrl.second + "?company_name=" + Uri.encode(appManager.fleetInfo.companyName))
-        (findViewById<View>(R.id.webDocument) as WebView).visibility = View.GONE
-        (findViewById<View>(R.id.pbWebLoader) as ProgressBar).visibility = View.VISIBLE
+        findViewById<View>(R.id.webDocument).visibility = View.GONE
+        findViewById<View>(R.id.pbWebLoader).visibility = View.VISIBLE
         (findViewById<View>(R.id.webDocument) as WebView).webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
-                (findViewById<View>(R.id.webDocument) as WebView).visibility = View.VISIBLE
-                (findViewById<View>(R.id.pbWebLoader) as ProgressBar).visibility = View.GONE
+                findViewById<View>(R.id.webDocument).visibility = View.VISIBLE
+                findViewById<View>(R.id.pbWebLoader).visibility = View.GONE
                 (findViewById<View>(R.id.cbDisclosure) as AppCompatCheckBox).isEnabled = true
             }
         }

@@ -43,9 +43,8 @@ public interface Codes {
         public static StatusCode get(int statusCode) {
             // An unknown code falls back to NONE. get(0) also yields NONE, since NONE carries 0.
             StatusCode sc = StatusCode.NONE;
-            StatusCode[] allStatusCodes = StatusCode.values();
             // Linear scan in declaration order; the first constant with a matching code wins.
-            for (StatusCode c : allStatusCodes) {
+            for (StatusCode c : StatusCode.values()) {
                 if (c.getStatusCode() == statusCode) {
                     sc = c;
                     break;
